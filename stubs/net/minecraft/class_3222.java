@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's ServerPlayerEntity: records what its client is told to open and the chat it receives.
+package net.minecraft;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class class_3222 extends class_1657 {
+    public class_1799 openedBook;
+    public final List<String> received = new ArrayList<>();
+
+    @Override
+    public void method_7315(class_1799 book, class_1268 hand) {
+        openedBook = method_31548().method_7391();
+    }
+}
