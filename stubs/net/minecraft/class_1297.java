@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity; x is its place on one axis.
+// Stand-in for Minecraft's Entity.
 package net.minecraft;
 
 public class class_1297 {

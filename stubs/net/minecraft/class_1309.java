@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntity: damage lowers the health.
+// Stand-in for Minecraft's LivingEntity.
 package net.minecraft;
 
 public class class_1309 extends class_1297 {
@@ -9,7 +9,5 @@ public class class_1309 extends class_1297 {
         return true;
     }
 
-    public float method_6032() {
-        return health;
-    }
+    public float method_6032() { return health; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FishingBobberEntity: using the rod pulls the hooked entity toward the player.
+// Stand-in for Minecraft's FishingBobberEntity.
 package net.minecraft;
 
 public class class_1536 extends class_1297 {
@@ -10,16 +10,12 @@ public class class_1536 extends class_1297 {
         this.hooked = hooked;
     }
 
-    public class_1657 method_6947() {
-        return owner;
-    }
+    public class_1657 method_6947() { return owner; }
 
     public int method_6957(class_1799 rod) {
         method_6954(hooked);
         return 5;
     }
 
-    protected void method_6954(class_1297 entity) {
-        entity.x += (owner.x - entity.x) / 10;
-    }
+    protected void method_6954(class_1297 entity) { entity.x += (owner.x - entity.x) / 10; }
 }

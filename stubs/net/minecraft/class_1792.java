@@ -1,15 +1,6 @@
-// Stand-in for Minecraft's Item, named by its id.
+// Stand-in for Minecraft's Item.
 package net.minecraft;
 
-public class class_1792 implements class_1935 {
-    private final String id;
-
-    public class_1792(String id) {
-        this.id = id;
-    }
-
-    @Override
-    public String toString() {
-        return id;
-    }
+public record class_1792(String id) implements class_1935 {
+    public String toString() { return id; }
 }

@@ -2,12 +2,12 @@
 package net.minecraft;
 
 public class class_1799 {
-    public final class_1792 item;
+    public final class_1935 item;
     public final int count;
     private class_2487 nbt;
 
     public class_1799(class_1935 item, int count) {
-        this.item = (class_1792) item;
+        this.item = item;
         this.count = count;
     }
 
@@ -17,19 +17,11 @@ public class class_1799 {
         return copy;
     }
 
-    public void method_7980(class_2487 nbt) {
-        this.nbt = nbt;
-    }
+    public void method_7980(class_2487 nbt) { this.nbt = nbt; }
 
-    public class_2487 method_7969() {
-        return nbt;
-    }
+    public class_2487 method_7969() { return nbt; }
 
-    public void method_7982(class_1937 world, class_1657 player, int amount) {
-    }
+    public void method_7982(class_1937 world, class_1657 player, int amount) {}
 
-    @Override
-    public String toString() {
-        return count + " " + item;
-    }
+    public String toString() { return count + " " + item; }
 }

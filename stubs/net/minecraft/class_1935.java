@@ -1,5 +1,4 @@
 // Stand-in for Minecraft's ItemConvertible.
 package net.minecraft;
 
-public interface class_1935 {
-}
+public interface class_1935 {}

@@ -1,7 +1,6 @@
-// Stand-in for Minecraft's MessageType and its Parameters.
+// Stand-in for Minecraft's MessageType.
 package net.minecraft;
 
 public class class_2556 {
-    public static class class_7602 {
-    }
+    public static class class_7602 {}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerPlayerEntity: records what its client is told to open and the chat it receives.
+// Stand-in for Minecraft's ServerPlayerEntity.
 package net.minecraft;
 
 import java.util.ArrayList;
@@ -8,8 +8,5 @@ public class class_3222 extends class_1657 {
     public class_1799 openedBook;
     public final List<String> received = new ArrayList<>();
 
-    @Override
-    public void method_7315(class_1799 book, class_1268 hand) {
-        openedBook = method_31548().method_7391();
-    }
+    public void method_7315(class_1799 book, class_1268 hand) { openedBook = method_31548().method_7391(); }
 }

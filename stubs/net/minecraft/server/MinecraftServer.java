@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's server: each tick advances the tick count.
+// Stand-in for Minecraft's server.
 package net.minecraft.server;
 
 import java.util.function.BooleanSupplier;
@@ -6,7 +6,5 @@ import java.util.function.BooleanSupplier;
 public class MinecraftServer {
     public int ticks;
 
-    public void method_3748(BooleanSupplier shouldKeepTicking) {
-        ticks++;
-    }
+    public void method_3748(BooleanSupplier shouldKeepTicking) { ticks++; }
 }

@@ -9,15 +9,12 @@ public class Event<T> {
     private T[] listeners;
     private T invoker;
 
-    Event(T[] listeners, Function<T[], T> invokerFactory) {
+    Event(T[] none, Function<T[], T> invokerFactory) {
         this.invokerFactory = invokerFactory;
-        this.listeners = listeners;
-        invoker = invokerFactory.apply(listeners);
+        invoker = invokerFactory.apply(listeners = none);
     }
 
-    public T invoker() {
-        return invoker;
-    }
+    public T invoker() { return invoker; }
 
     public synchronized void register(T listener) {
         listeners = Arrays.copyOf(listeners, listeners.length + 1);

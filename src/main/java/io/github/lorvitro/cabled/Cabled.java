@@ -56,7 +56,8 @@ public class Cabled implements ModInitializer {
     }
 
     private void initDirs() {
-
+        configDir = new File("config", MODID);
+        configDir.mkdirs();
     }
 
     private void initConfigs() {
