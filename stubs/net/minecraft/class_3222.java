@@ -1,8 +1,7 @@
 // Stand-in for Minecraft's ServerPlayerEntity.
 package net.minecraft;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public class class_3222 extends class_1657 {
     public class_1799 openedBook;

@@ -14,7 +14,7 @@ public class Example {
     }
 }
 
-// Apart, so that the game classes named here load once the mixins are set up.
+// Apart, so its game classes load once the mixins are set up.
 class Jobs {
     static class_1269 answer(String event, boolean refused) {
         System.out.println(event + (refused ? ": refused" : ": allowed"));

@@ -1,4 +1,4 @@
-// Stand-in for Fabric Loader: loads the mod of fabric.mod.json with its mixins; and a server start.
+// Stand-in for Fabric Loader: loads the mod in fabric.mod.json, mixins applied; starts a server.
 package net.fabricmc.loader.stub;
 
 import com.cobblemon.mod.common.platform.events.*;

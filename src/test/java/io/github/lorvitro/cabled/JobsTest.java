@@ -4,17 +4,14 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import io.github.lorvitro.cabled.events.*;
 import io.github.lorvitro.cabled.obj.CabledBook;
-import java.io.File;
-import java.lang.reflect.Field;
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import net.fabricmc.loader.stub.Launcher;
 import net.minecraft.*;
 import net.minecraft.server.MinecraftServer;
 import org.junit.jupiter.api.Test;
 import org.junit.platform.launcher.LauncherSessionListener;
 
-// Listeners stay registered across tests: each acts on its own test's objects alone.
+// Listeners stay registered: each acts on its own test's objects.
 class JobsTest {
     // Made as JUnit's session opens, before any test class loads.
     public static class Boot implements LauncherSessionListener {
@@ -28,15 +25,15 @@ class JobsTest {
 
     @Test
     void startMakesTheConfigFolderAndKeepsTheStartedServer() throws Exception {
-        Field server = Cabled.class.getDeclaredField("server");
+        var server = Cabled.class.getDeclaredField("server");
         server.setAccessible(true);
-        assertTrue(new File("config/cabled").isDirectory());
+        assertTrue(new java.io.File("config/cabled").isDirectory());
         assertSame(Launcher.startServer(), server.get(Cabled.instance));
     }
 
     @Test
     void damageListenersRunInOrderUntilOneRefusesThenDamageReturnsFalseAfterTheBodyRan() {
-        class_1309 entity = new class_1309();
+        var entity = new class_1309();
         for (String name : List.of("first", "second", "third")) {
             EntityTakeDamageCallback.EVENT.register((hit, source, amount) -> hit != entity ? PASS
                     : calls.add(name) && name.equals("second") && amount > 5 ? FAIL : PASS);
@@ -49,7 +46,7 @@ class JobsTest {
 
     @Test
     void reelListenerGetsTheBobbersPlayerAndCanCancelThePull() {
-        class_1657 player = new class_1657();
+        var player = new class_1657();
         class_1297 pulled = new class_1297(), kept = new class_1297();
         pulled.x = kept.x = 10;
         EntityFishingRodCallback.EVENT.register((bobber, entity, owner) -> calls.add(owner) && entity == kept ? FAIL : PASS);
@@ -60,7 +57,7 @@ class JobsTest {
 
     @Test
     void craftListenerGetsACopyOfTheStack() {
-        class_1799 stack = new class_1799(new class_1792("stick"), 4);
+        var stack = new class_1799(new class_1792("stick"), 4);
         PlayerCraftCallback.EVENT.register((world, player, copy, amount) -> calls.add(copy));
         stack.method_7982(null, new class_1657(), 4);
         assertNotSame(stack, calls.get(0));
@@ -69,8 +66,8 @@ class JobsTest {
 
     @Test
     void bookOpensWithItsPagesAndThePlayersItemGoesBack() {
-        class_3222 player = new class_3222();
-        class_1799 sword = new class_1799(new class_1792("sword"), 1);
+        var player = new class_3222();
+        var sword = new class_1799(new class_1792("sword"), 1);
         player.method_31548().field_7545 = 2;
         player.method_31548().method_5447(2, sword);
         CabledBook.sendBook(player, new class_2561[] {class_2561.method_43470("one"), class_2561.method_43470("two")});
@@ -82,7 +79,7 @@ class JobsTest {
 
     @Test
     void refusedChatReachesNobodyAndAllowedChatReachesEveryPlayer() {
-        class_3324 manager = new class_3324();
+        var manager = new class_3324();
         manager.addAll(List.of(new class_3222(), new class_3222()));
         PlayerChatCallback.EVENT.register((player, message, parameters, text) -> text.equals("spam") ? FAIL : PASS);
         for (String text : List.of("spam", "hello")) {
@@ -93,7 +90,7 @@ class JobsTest {
 
     @Test
     void everyTickCallsTheListenerWithTheServer() {
-        MinecraftServer server = new MinecraftServer();
+        var server = new MinecraftServer();
         ServerTickCallback.EVENT.register(calls::add);
         server.method_3748(null);
         server.method_3748(null);

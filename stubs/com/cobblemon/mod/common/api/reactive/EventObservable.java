@@ -7,7 +7,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public class EventObservable<T> extends ArrayList<Function1<? super T, Unit>> {
-    public void subscribe(Priority priority, Function1<? super T, Unit> handler) { add(handler); }
+    public ObservableSubscription<T> subscribe(Priority priority, Function1<? super T, Unit> handler) {
+        add(handler);
+        return new ObservableSubscription<>();
+    }
 
     public void emit(T event) { forEach(handler -> handler.invoke(event)); }
 }
