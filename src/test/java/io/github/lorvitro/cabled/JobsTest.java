@@ -32,7 +32,7 @@ class JobsTest {
     }
 
     @Test
-    void damageListenersRunInOrderUntilOneRefusesThenDamageReturnsFalseAfterTheBodyRan() {
+    void damageListenersRunInOrderUntilOneRefusesThenTheDamageIsCancelled() {
         var entity = new class_1309();
         for (String name : List.of("first", "second", "third")) {
             EntityTakeDamageCallback.EVENT.register((hit, source, amount) -> hit != entity ? PASS
@@ -41,7 +41,7 @@ class JobsTest {
         assertTrue(entity.method_5643(null, 3));
         assertFalse(entity.method_5643(null, 8));
         assertEquals(List.of("first", "second", "third", "first", "second"), calls);
-        assertEquals(9, entity.method_6032());
+        assertEquals(17, entity.method_6032());
     }
 
     @Test
