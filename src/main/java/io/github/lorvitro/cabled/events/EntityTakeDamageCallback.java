@@ -12,7 +12,7 @@ import net.minecraft.class_1309;
  */
 public interface EntityTakeDamageCallback {
     Event<EntityTakeDamageCallback> EVENT =
-            EventFactory .createArrayBacked(EntityTakeDamageCallback.class, listeners -> ((entity, source, amount) -> {
+            EventFactory.createArrayBacked(EntityTakeDamageCallback.class, listeners -> ((entity, source, amount) -> {
                 // Listeners after that result are never called for this hit.
                 for (EntityTakeDamageCallback listener : listeners) {
                     class_1269 result = listener.onEntityDamage(entity, source, amount);

@@ -14,7 +14,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 @Mixin(class_1309.class)
 public class EntityTakeDamageMixin {
 
-    @Inject(at = @At(value = "HEAD", target = "Lnet/minecraft/entity/Entity;damage()V"),  method = "damage", cancellable = true)
+    @Inject(at = @At(value = "HEAD", target = "Lnet/minecraft/entity/Entity;damage()V"), method = "damage", cancellable = true)
     private void onTakeDamage(class_1282 source, float amount, CallbackInfoReturnable<Boolean> cir) {
         // The cast through Object compiles because the mixin class is not a class_1309 itself. At
         // runtime this is the damaged entity.

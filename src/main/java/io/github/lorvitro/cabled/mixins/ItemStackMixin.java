@@ -23,6 +23,6 @@ public abstract class ItemStackMixin {
      */
     @Inject(at = @At("HEAD"), method = "onCraft", cancellable = true)
     public void onCraft(class_1937 world, class_1657 player, int amount, CallbackInfo ci) {
-        (PlayerCraftCallback.EVENT.invoker()).onCraft(world, player, method_7972(), amount);
+        PlayerCraftCallback.EVENT.invoker().onCraft(world, player, method_7972(), amount);
     }
 }
